@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class secondIndexActivityTest {
 
-    static secondIndexActivity open(String chapter) {
+    private static secondIndexActivity open(String chapter) {
         Intent intent = new Intent().putExtra("selectedButton", chapter);
         return Robolectric.buildActivity(secondIndexActivity.class, intent).setup().get();
     }
