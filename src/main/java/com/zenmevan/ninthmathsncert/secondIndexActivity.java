@@ -234,52 +234,52 @@ public class secondIndexActivity extends AppCompatActivity {
      */
     public void onChapterSelected(View v)
     {
-        Intent intentSecondIndexActivity = new Intent(this, chapterContentDisplay.class);
-        intentSecondIndexActivity.putExtra("chapterSelected",chapterSelected);
+        Intent intentChapterContentDisplay = new Intent(this, chapterContentDisplay.class);
+        intentChapterContentDisplay.putExtra("chapterSelected",chapterSelected);
 
         switch (v.getId())
         {
             case R.id.btnExercise1_1:
                 // The suffix comes from the button's position, not from its label. Relabeling a
                 // button therefore does not change which PDF it opens.
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Eone");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Eone");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_2:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Etwo");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Etwo");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_3:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Ethree");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Ethree");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_4:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Efour");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Efour");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_5:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Efive");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Efive");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_6:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Esix");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Esix");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_7:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Eseven");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Eseven");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_8:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Eeight");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Eeight");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnExercise1_9:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"Enine");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"Enine");
+                startActivity(intentChapterContentDisplay);
                 break;
             case R.id.btnformulas:
-                intentSecondIndexActivity.putExtra("exerciseSelected", chapterSelected+"formula");
-                startActivity(intentSecondIndexActivity);
+                intentChapterContentDisplay.putExtra("exerciseSelected", chapterSelected+"formula");
+                startActivity(intentChapterContentDisplay);
                 break;
 
         }
