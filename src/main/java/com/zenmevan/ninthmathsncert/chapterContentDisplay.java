@@ -31,7 +31,7 @@ public class chapterContentDisplay extends AppCompatActivity {
         setContentView(R.layout.activity_chapter_content_display);
         // pdfView must be assigned before getButtonIdentity runs, because every branch there loads
         // into it.
-        pdfView=(PDFView)findViewById(R.id.pvHandbook);
+        pdfView=findViewById(R.id.pvHandbook);
 
         //ADMOB
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

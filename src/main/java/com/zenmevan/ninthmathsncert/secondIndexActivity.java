@@ -53,18 +53,18 @@ public class secondIndexActivity extends AppCompatActivity {
      */
     public void init()
     {
-        ex1=(Button)findViewById(R.id.btnExercise1_1);
-        ex2=(Button)findViewById(R.id.btnExercise1_2);
-        ex3=(Button)findViewById(R.id.btnExercise1_3);
-        ex4=(Button)findViewById(R.id.btnExercise1_4);
-        ex5=(Button)findViewById(R.id.btnExercise1_5);
-        ex6=(Button)findViewById(R.id.btnExercise1_6);
-        ex7=(Button)findViewById(R.id.btnExercise1_7);
-        ex8=(Button)findViewById(R.id.btnExercise1_8);
-        ex9=(Button)findViewById(R.id.btnExercise1_9);
+        ex1=findViewById(R.id.btnExercise1_1);
+        ex2=findViewById(R.id.btnExercise1_2);
+        ex3=findViewById(R.id.btnExercise1_3);
+        ex4=findViewById(R.id.btnExercise1_4);
+        ex5=findViewById(R.id.btnExercise1_5);
+        ex6=findViewById(R.id.btnExercise1_6);
+        ex7=findViewById(R.id.btnExercise1_7);
+        ex8=findViewById(R.id.btnExercise1_8);
+        ex9=findViewById(R.id.btnExercise1_9);
 
-        btnFormula=(Button)findViewById(R.id.btnformulas);
-        tvChapterName=(TextView)findViewById(R.id.tvChapterName);
+        btnFormula=findViewById(R.id.btnformulas);
+        tvChapterName=findViewById(R.id.tvChapterName);
         // Key written by IndexActivity. The value must not be null, because a switch on a null
         // String throws NullPointerException.
         chapterSelected=getIntent().getExtras().getString("selectedButton");
